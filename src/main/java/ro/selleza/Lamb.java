@@ -1,0 +1,8 @@
+package ro.selleza;
+
+public interface Lamb {
+    /**
+     * Takes no arguments and returns nothing, so it suits side effects only.
+     */
+    void call();
+}

@@ -1,0 +1,8 @@
+package ro.selleza;
+
+public interface LambO {
+    /**
+     * Takes any number of arguments, possibly none, and returns one Object.
+     */
+    Object call(Object ...as);
+}
