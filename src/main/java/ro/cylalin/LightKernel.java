@@ -1,0 +1,4 @@
+package ro.cylalin;
+
+public class LightKernel {
+}

@@ -1,0 +1,4 @@
+package ro.jaldeNix;
+
+public class Rq {
+}
